@@ -1,0 +1,283 @@
+package com.quameria.quameria.activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.quameria.quameria.R;
+import com.waynell.library.DropAnimationView;
+
+import unnamed.gi;
+import unnamed.lk;
+import unnamed.lm;
+import unnamed.lp;
+
+/**
+ * Home screen with four image buttons. The games and listen buttons may show an interstitial
+ * before opening their screen.
+ */
+public class MainActivity extends AppCompatActivity  {
+    ImageView studyEnglishImage;
+    ImageView videosImage;
+    ImageView gamesImage;
+    ImageView listenImage;
+    lp interstitialAd;
+    lm adRequest;
+    gi exitDialog;
+    gi.a exitDialogBuilder;
+    Animation clickAnimation;
+    /**
+     * Set only in onCreate. When it is false, games and listen taps load a new interstitial before
+     * trying to show one.
+     */
+    boolean networkAvailable = false;
+
+    /**
+     * True only when an active network exists that reports itself both available and connected; a
+     * null active network gives false.
+     */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return (connectivity.getActiveNetworkInfo() != null && connectivity.getActiveNetworkInfo().isAvailable() && connectivity.getActiveNetworkInfo().isConnected());
+    }
+
+    /**
+     * The videos entry only shows a notice dialog and opens no screen.
+     */
+    View.OnClickListener videosClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            videosImage.startAnimation(clickAnimation);
+            gi.a dialogBuilder = new gi.a(MainActivity.this);
+            dialogBuilder.a(R.mipmap.icon_learn_italy_for_kids);
+            dialogBuilder.a("Sorry!");
+            dialogBuilder.b("The Videos function is not currently available!");
+            dialogBuilder.b("OK", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
+                }
+            });
+            dialogBuilder.c();
+        }
+    };
+    View.OnClickListener studyEnglishClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            studyEnglishImage.startAnimation(clickAnimation);
+            Intent intent = new Intent(MainActivity.this, StudyEnglishActivity.class);
+            startActivity(intent);
+        }
+    };
+    View.OnClickListener gamesClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            gamesImage.startAnimation(clickAnimation);
+            // With a network, this handler does not start GamesActivity itself. That happens only
+            // in the c() callback of the listener passed to interstitialAd, which first requests
+            // the next ad. Without a network the screen opens directly.
+            if (isNetworkAvailable(MainActivity.this)) {
+                if (!networkAvailable) {
+                    loadInterstitialAd();
+                }
+                showInterstitialIfLoaded();
+                interstitialAd.a(new lk() {
+                    @Override
+                    public void a() {
+                        super.a();
+                    }
+
+                    @Override
+                    public void a(int errorCode) {
+                        super.a(errorCode);
+                    }
+
+                    @Override
+                    public void c() {
+                        // reload the ad and open the games screen
+                        loadInterstitialAd();
+                        Intent intent = new Intent(MainActivity.this, GamesActivity.class);
+                        startActivity(intent);
+                        super.c();
+                    }
+                });
+            } else {
+                Intent intent = new Intent(MainActivity.this, GamesActivity.class);
+                startActivity(intent);
+            }
+
+        }
+    };
+    View.OnClickListener listenClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            listenImage.startAnimation(clickAnimation);
+            // Same flow as the games button, with ViewListenActivity as the target.
+            if (isNetworkAvailable(MainActivity.this)) {
+                if (!networkAvailable) {
+                    loadInterstitialAd();
+                }
+                showInterstitialIfLoaded();
+                interstitialAd.a(new lk() {
+                    @Override
+                    public void a() {
+                        super.a();
+                    }
+
+                    @Override
+                    public void a(int errorCode) {
+                        super.a(errorCode);
+                    }
+
+                    @Override
+                    public void c() {
+                        // reload the ad and open the listen screen
+                        loadInterstitialAd();
+                        Intent intent = new Intent(MainActivity.this, ViewListenActivity.class);
+                        startActivity(intent);
+                        super.c();
+                    }
+                });
+            } else {
+                Intent intent = new Intent(MainActivity.this, ViewListenActivity.class);
+                startActivity(intent);
+            }
+
+        }
+    };
+
+    private void bindViews() {
+        gamesImage = (ImageView) findViewById(R.id.txtGames);
+        studyEnglishImage = (ImageView) findViewById(R.id.txtStudyEnglish);
+        videosImage = (ImageView) findViewById(R.id.txtVideos);
+        listenImage = (ImageView) findViewById(R.id.txtListen);
+        videosImage.setOnClickListener(videosClickListener);
+        studyEnglishImage.setOnClickListener(studyEnglishClickListener);
+        gamesImage.setOnClickListener(gamesClickListener);
+        listenImage.setOnClickListener(listenClickListener);
+        // Loaded once and shared by all four buttons.
+        clickAnimation = AnimationUtils.loadAnimation(this, R.anim.zoomin);
+    }
+
+    private void showInterstitialIfLoaded() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+
+    /**
+     * Builds a new request object each time; adRequest keeps only the latest one.
+     */
+    private void loadInterstitialAd() {
+        adRequest = new lm.a().a();
+
+        // Begin loading your interstitial.
+        interstitialAd.a(adRequest);
+    }
+
+    /**
+     * Builds a new dialog from the custom exit layout on every back press. exitDialog holds the
+     * latest one for the click handlers below.
+     */
+    private void showExitDialog() {
+        View dialogView = LayoutInflater.from(this).inflate(R.layout.custom_dialog_exit, null);
+        exitDialogBuilder = new gi.a(this);
+        exitDialogBuilder.b(dialogView);
+        exitDialog = exitDialogBuilder.b();
+
+        TextView cancelTxt = (TextView) dialogView.findViewById(R.id.txtCancel);
+        TextView exitTxt = (TextView) dialogView.findViewById(R.id.txtExit);
+        TextView onMarketRateTxt = (TextView) dialogView.findViewById(R.id.txtRate);
+
+        // click exit in dialog
+        exitTxt.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+                finish();
+            }
+        });
+
+        onMarketRateTxt.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+                openMarket();
+            }
+        });
+
+        // click cancel button
+        cancelTxt.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                exitDialog.dismiss();
+            }
+        });
+        // show dialog
+        exitDialog.show();
+    }
+
+    /**
+     * Opens the app's store page through the market scheme. If no app can handle it, a short toast
+     * is shown instead.
+     */
+    public void openMarket() {
+        Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
+        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        try {
+            startActivity(myAppLinkToMarket);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Unable to find market app", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Back does not leave directly; it goes through the exit dialog.
+     */
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        bindViews();
+
+        DropAnimationView animationView = (DropAnimationView) findViewById(R.id.drop_animation_view);
+        animationView.setDrawables(R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
+                R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
+                R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
+                R.drawable.snowflake2, R.drawable.snowflake3, R.drawable.snowflake5, R.drawable.snowflake6);
+        animationView.a();
+
+        //add interstitial
+        interstitialAd = new lp(this);
+        // The string resource is passed to interstitialAd before the first load request below.
+        interstitialAd.a(this.getString(R.string.interstitial_full_screen));
+        loadInterstitialAd();
+        // Recorded after loading starts, so networkAvailable stays false if there was no network
+        // at launch.
+        if (this.isNetworkAvailable(this)) {
+            networkAvailable = true;
+        }
+
+
+    }
+}

@@ -1,0 +1,400 @@
+package com.quameria.quameria.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.SearchView;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.quameria.quameria.R;
+
+import java.text.DecimalFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.cw;
+import unnamed.jv;
+import unnamed.jw;
+import unnamed.kb;
+import unnamed.km;
+import unnamed.kp;
+import unnamed.lm;
+import unnamed.Video;
+import unnamed.VideoAdapter;
+
+/**
+ * Lists the videos of the playlist named by the PLAYLIST_ID extra, titled with PLAYLIST_NAME;
+ * search filters by title once details arrive, and a tap opens PlayerActivity.
+ */
+public class PlaylistsEnglish extends AppCompatActivity {
+    /**
+     * Indexed by the exponent divided by 3: E0 gives "", E3 gives K, E6 gives M.
+     */
+    private static final String[] suffixes = {"", "K", "M", "B", "T"};
+
+    ListView listView;
+    AdView adView;
+    String apiKey;
+
+    jv playlistQueue;
+    jv thumbnailQueue;
+
+    ArrayList<String> videoIds;
+    ArrayList<Video> videos;
+
+    VideoAdapter playlistAdapter;
+
+    /**
+     * Becomes true on the first successful details response, not when every video has arrived, so
+     * a search can run on a partial list.
+     */
+    private boolean videosLoaded;
+
+    public PlaylistsEnglish() {
+        this.videoIds = new ArrayList<>();
+        this.videos = new ArrayList<>();
+        this.videosLoaded = false;
+        this.apiKey = "YOUR_YOUTUBE_API_KEY";
+    }
+
+    SearchView.OnQueryTextListener searchListener = new SearchView.OnQueryTextListener() {
+        @Override
+        public boolean a(String s) {
+            return false;
+        }
+
+        @Override
+        public boolean b(String s) {
+            // Filters a new list and hands it to the adapter; the videos list itself is never
+            // changed here.
+            if (videosLoaded){
+                ArrayList<Video> filteredVideos = filterVideos(videos, s);
+                playlistAdapter.setVideos(filteredVideos);
+                playlistAdapter.notifyDataSetChanged();
+            }
+            else{
+                Toast.makeText(PlaylistsEnglish.this, "Data is loading! Please wait a few second!", Toast.LENGTH_SHORT).show();
+            }
+            return false;
+        }
+    };
+
+    /**
+     * Turns a duration like "PT4M13S" into "04:13", or "PT1H02M05S" into "01:02:05". Patterns are
+     * tried minutes-and-seconds first, then with hours, then seconds only, so "PT45S" falls
+     * through to the third and gives "00:45".
+     */
+    public static String formatDuration(String duration){
+        Calendar c = new GregorianCalendar();
+
+        try{
+            c.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(duration));
+        }catch (ParseException ex){
+            try{
+                c.setTime(new SimpleDateFormat("'PT'hh'H'mm'M'ss'S'").parse(duration));
+            }catch (ParseException dd){
+                try{
+                    c.setTime(new SimpleDateFormat("'PT'ss'S'").parse(duration));
+                }catch (ParseException es){
+
+                }
+            }
+        }
+
+        c.setTimeZone(TimeZone.getDefault());
+        String formatDuration = "";
+
+        // The hour part appears only when above zero, padded to two digits like minutes and
+        // seconds.
+        if (c.get(Calendar.HOUR) > 0){
+            if (String.valueOf(c.get(Calendar.HOUR)).length() == 1){
+                formatDuration += "0" + c.get(Calendar.HOUR);
+            }
+            else{
+                formatDuration += c.get(Calendar.HOUR);
+            }
+            formatDuration += ":";
+        }
+
+        if (String.valueOf(c.get(Calendar.MINUTE)).length() == 1){
+            formatDuration += "0" +c.get(Calendar.MINUTE);
+        }
+        else{
+            formatDuration += c.get(Calendar.MINUTE);
+        }
+        formatDuration += ":";
+
+        if (String.valueOf(c.get(Calendar.SECOND)).length() == 1){
+            formatDuration += "0" + c.get(Calendar.SECOND);
+        }
+        else{
+            formatDuration += c.get(Calendar.SECOND);
+        }
+
+        return formatDuration;
+    }
+
+    /**
+     * Case-insensitive substring match on titles, keeping the original order; an empty query
+     * matches every video.
+     */
+    private ArrayList<Video> filterVideos(ArrayList<Video> videos, String query){
+        ArrayList<Video> filteredVideos = new ArrayList<>();
+        for (int i = 0; i < videos.size(); i++){
+            String videoTitle = videos.get(i).getTitle().toLowerCase();
+            query = query.toLowerCase();
+
+            if (videoTitle.indexOf(query) > -1){
+                filteredVideos.add(videos.get(i));
+            }
+        }
+        return filteredVideos;
+    }
+
+    /**
+     * "##0E0" gives engineering notation, with the exponent a multiple of 3 and three significant
+     * digits: 5821 becomes "5.82E3", then "5.82K", then is cut to "5.8K".
+     */
+    private static String formatViewCount(double number) {
+        DecimalFormat format = new DecimalFormat("##0E0");
+        String prettyNum = format.format(number);
+        prettyNum = prettyNum.replaceAll("E[0-9]", suffixes[Character.getNumericValue(prettyNum.charAt(prettyNum.length()-1))/3]);
+
+        // Drops the character just before the suffix until at most maxLength remain and no bare
+        // "." is left before it: "92.2M" becomes "92.M", then "92M".
+        while(prettyNum.length() > maxLength || prettyNum.matches("[0-9]+\\.[A-Z]")){
+            prettyNum = prettyNum.substring(0, prettyNum.length()-2) + prettyNum.substring(prettyNum.length()-1);
+        }
+
+        return prettyNum;
+    }
+
+
+    /**
+     * Read by formatViewCount; a static field can be used above its declaration.
+     */
+    private static int maxLength = 4;
+
+    private void loadPlaylistVideos(){
+        // At most 50 items, and the fields filter returns only each item's video id.
+        String url = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId="
+                + getIntent().getExtras().getString("PLAYLIST_ID") + "&key=" + apiKey;
+
+        // Request the playlist items as JSON.
+        km jsObjRequest = new km
+                (0, url, null, new jw.b<JSONObject>() {
+
+                    @Override
+                    public void a(JSONObject response) {
+                        try {
+                            JSONArray jsonArray = response.getJSONArray("items");
+
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject playlistItem = jsonArray.getJSONObject(i);
+                                JSONObject snippet = playlistItem.getJSONObject("snippet");
+                                JSONObject resourceId = snippet.getJSONObject("resourceId");
+
+                                String videoId = resourceId.getString("videoId");
+                                // videoIds is only ever appended to; it is filled from this
+                                // response before any details request is built.
+                                videoIds.add(videoId);
+                            }
+
+                            //Request the details of every video
+                            for (int i = 0; i < videoIds.size(); i++) {
+                                //Build the video details request
+                                final String videoId = videoIds.get(i);
+                                // One details request per id, each asking only for title, channel,
+                                // medium thumbnail, view count and duration.
+                                String url = "https://www.googleapis.com/youtube/v3/videos?id=" + videoIds.get(i) +
+                                        "&key=" + apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails";
+
+                                km jsObjRequest = new km
+                                        (0, url, null, new jw.b<JSONObject>() {
+
+                                            @Override
+                                            public void a(JSONObject partResponse) {
+                                                try {
+                                                    JSONArray jsonArray = partResponse.getJSONArray("items");
+
+                                                    for (int i = 0; i < jsonArray.length(); i++) {
+                                                        JSONObject videoItem = jsonArray.getJSONObject(i);
+
+                                                        // Every key is read with a get call, so one missing
+                                                        // field throws JSONException and the rest of that
+                                                        // response is skipped.
+                                                        JSONObject snippet = videoItem.getJSONObject("snippet");
+                                                        String title = snippet.getString("title");
+                                                        String channelTitle = snippet.getString("channelTitle");
+                                                        JSONObject thumbnails = snippet.getJSONObject("thumbnails");
+                                                        JSONObject medium = thumbnails.getJSONObject("medium");
+                                                        String thumbnailUrl = medium.getString("url");
+
+                                                        JSONObject contentDetails = videoItem.getJSONObject("contentDetails");
+                                                        String duration = formatDuration(contentDetails.getString("duration"));
+
+                                                        JSONObject statistics = videoItem.getJSONObject("statistics");
+                                                        String viewCount = formatViewCount(statistics.getInt("viewCount")) + " views";
+
+                                                        Video video = new Video(videoId, title, channelTitle, duration, viewCount, thumbnailUrl);
+                                                        videos.add(video);
+                                                    }
+                                                    // Called after each response, so rows appear one
+                                                    // batch at a time as details arrive.
+                                                    playlistAdapter.notifyDataSetChanged();
+                                                    videosLoaded = true;
+                                                } catch (JSONException e) {
+                                                    e.printStackTrace();
+                                                }
+                                            }
+                                        }, new jw.a() {
+
+                                            @Override
+                                            public void a(kb error) {
+                                                // Failures show only a toast; the failed video never
+                                                // gets a row.
+                                                Toast.makeText(PlaylistsEnglish.this, "Loading", Toast.LENGTH_SHORT).show();
+                                            }
+                                        });
+                                thumbnailQueue.a(jsObjRequest);
+                                thumbnailQueue.d().b();
+                            }
+
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                }, new jw.a() {
+
+                    @Override
+                    public void a(kb error) {
+                        Toast.makeText(PlaylistsEnglish.this, "Loading", Toast.LENGTH_SHORT).show();
+                    }
+                });
+        playlistQueue.a(jsObjRequest);
+        playlistQueue.d().b();
+    }
+
+    private void setupList() {
+        listView = (ListView)findViewById(R.id.lvPlaylistItems);
+        playlistAdapter = new VideoAdapter(videos,this);
+        listView.setAdapter(playlistAdapter);
+        listView.setOnItemClickListener(itemClickListener);
+    }
+
+    AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener(){
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            Intent intent = new Intent(getApplication(), PlayerActivity.class);
+            intent.putExtra("VIDEO_ID", videos.get(position).getVideoId());
+            startActivity(intent);
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_playlists_english);
+
+        adView = (AdView)findViewById(R.id.adView);
+        lm adRequest = new lm.a().a();
+        adView.a(adRequest);
+
+        // Extras must be present; getExtras() is also used unchecked in loadPlaylistVideos.
+        String title = getIntent().getExtras().getString("PLAYLIST_NAME");
+        ActionBar bar = g();
+        bar.a(title);
+        bar.b(true);
+
+        playlistQueue = kp.a(this);
+        thumbnailQueue = kp.a(this); //Create the thumbnail queue
+
+        setupList();
+        // Only the visibility depends on the network; the ad request above and the playlist load
+        // below run either way.
+        if (MainActivity.isNetworkAvailable(this)) {
+            adView.setVisibility(View.VISIBLE);
+        }
+        loadPlaylistVideos();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main,menu);
+
+        android.support.v7.widget.SearchView searchView = (android.support.v7.widget.SearchView)
+                cw.a(menu.findItem(R.id.mnSearch));
+
+        searchView.setOnQueryTextListener(searchListener);
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy(){
+        if (adView != null) {
+            adView.c();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item){
+        boolean handled = false;
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                finish();
+                handled = true;
+                break;
+        }
+        if (!handled) {
+            handled = super.onOptionsItemSelected(item);
+        }
+        return handled;
+    }
+
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.b();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onStop(){
+        super.onStop();
+
+        if (playlistQueue != null){
+            playlistQueue.b();
+        }
+
+        if (thumbnailQueue != null){
+            thumbnailQueue.b();
+        }
+    }
+}
