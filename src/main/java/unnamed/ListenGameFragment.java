@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ import java.util.Vector;
  * Listening game: a word's sound plays and the player picks the matching one of four images; a
  * round is 20 questions.
  */
-public class ListenGameFragment extends BaseFragment implements View.OnClickListener {
+public class ListenGameFragment extends Fragment implements View.OnClickListener {
 
     ImageView imgName0, imgName1, imgName2, imgName3, imgSounds;
     MediaPlayer mediaPlayer;
@@ -167,7 +169,7 @@ public class ListenGameFragment extends BaseFragment implements View.OnClickList
      */
     private void showResultDialog() {
         // Not cancelable, so the round can only go on through one of the buttons.
-        final AlertDialogCompat.Builder alertDialog = new AlertDialogCompat.Builder(getActivity());
+        final AlertDialog.Builder alertDialog = new AlertDialog.Builder(getActivity());
         alertDialog.setIcon(R.mipmap.icon_learn_italy_for_kids);
         alertDialog.setTitle("Your Score: " + score + " /20");
         alertDialog.setCancelable(false);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class PagerAdapter extends FragmentPagerBase {
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+public class PagerAdapter extends FragmentPagerAdapter {
     public PagerAdapter(FragmentManager fm) {
         super(fm);
     }
@@ -9,8 +13,8 @@ public class PagerAdapter extends FragmentPagerBase {
      * Position 0 is the listening game and 1 is the quiz; any other position returns null.
      */
     @Override
-    public BaseFragment createFragment(int position) {
-        BaseFragment fragment = null;
+    public Fragment getItem(int position) {
+        Fragment fragment = null;
         switch (position) {
             case 0:
                 fragment = new ListenGameFragment();

@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
 
-public class QuizFragment extends BaseFragment {
+public class QuizFragment extends Fragment {
 
     LinearLayout[] answerLines;		// array of 3 LinearLayouts containing Buttons
     // for user's answer; there are three layouts for three lines

@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -24,9 +25,8 @@ import java.util.Random;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AdLoadRequest;
 import unnamed.CategoryItem;
-import unnamed.gi;
-import unnamed.lm;
 
 /**
  * Picture quiz with four answer buttons and two modes. The set-times radio runs a 60-second round
@@ -121,7 +121,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                     ints.add(rdmItem);
                 }
             }
-            imagesImage.setImageResource(items.get(ints.get(correctIndex)).getImage());
+            imagesImage.setImageResource(items.get(ints.get(correctIndex)).getImageResId());
             answerButton0.setText(items.get(ints.get(0)).getName());
             answerButton1.setText(items.get(ints.get(1)).getName());
             answerButton2.setText(items.get(ints.get(2)).getName());
@@ -252,28 +252,28 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
      * message and sound 2. The title reads score at this point, before any reset below.
      */
     private void showResultDialog() {
-        gi.a dialogBuilder = new gi.a(this);
-        dialogBuilder.a(R.mipmap.icon_learn_italy_for_kids);
-        dialogBuilder.a("Your Score: " + score);
-        dialogBuilder.a(false);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setIcon(R.mipmap.icon_learn_italy_for_kids);
+        dialogBuilder.setTitle("Your Score: " + score);
+        dialogBuilder.setCancelable(false);
         if (score < 8) {
-            dialogBuilder.b("Sorry! Your Italian is very Bad! You must try more and more!");
+            dialogBuilder.setMessage("Sorry! Your Italian is very Bad! You must try more and more!");
             playResultSound(1);
         }
         if (score >= 8 && score < 15) {
-            dialogBuilder.b("Sorry! Your Italian is Medium! Keep learning!");
+            dialogBuilder.setMessage("Sorry! Your Italian is Medium! Keep learning!");
             playResultSound(2);
         }
         if (score >= 15 && score < 20) {
-            dialogBuilder.b("Nice! Your Italian is Good! Good Job!");
+            dialogBuilder.setMessage("Nice! Your Italian is Good! Good Job!");
             playResultSound(3);
         }
         if (score >= 20) {
-            dialogBuilder.b("Oh My God! Your Italian is very Good! Amazing, Well done!");
+            dialogBuilder.setMessage("Oh My God! Your Italian is very Good! Amazing, Well done!");
             playResultSound(4);
         }
 
-        dialogBuilder.a("New Game", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Full reset: the history is reseeded, score and timeUp are cleared, the timer
@@ -287,13 +287,13 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
             }
         });
-        dialogBuilder.b("Home", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton("Home", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 goHome();
             }
         });
-        dialogBuilder.c("Rate For App", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNeutralButton("Rate For App", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
@@ -313,7 +313,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             }
         });
 
-        dialogBuilder.c();
+        dialogBuilder.show();
         // In flappy mode the score is cleared once the dialog is built, so the next run starts
         // from zero while the title still shows the old score.
         if (flappyBirdRadio.isChecked()) {
@@ -338,32 +338,32 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     public ArrayList<CategoryItem> buildItemList() {
         ArrayList<CategoryItem> itemList = new ArrayList<>();
         ImagesActivity _ImagesActivity = new ImagesActivity();
-        ArrayList numberArrayList = _ImagesActivity.getNumberList();
-        ArrayList alphabetArrayList = _ImagesActivity.getAlphabetList();
-        ArrayList animalArrayList = _ImagesActivity.getAnimalList();
-        ArrayList animal2ArrayList = _ImagesActivity.getAnimal2List();
-        ArrayList colorArrayList = _ImagesActivity.getColorList();
-        ArrayList jobArrayList = _ImagesActivity.getJobList();
-        ArrayList christmasArrayList = _ImagesActivity.getChristmasList();
-        ArrayList foodArrayList = _ImagesActivity.getFoodList();
-        ArrayList classroomArrayList = _ImagesActivity.getClassroomList();
-        ArrayList fruitArrayList = _ImagesActivity.getFruitList();
-        ArrayList halloweenArrayList = _ImagesActivity.getHalloweenList();
-        ArrayList objectArrayList = _ImagesActivity.getObjectList();
-        ArrayList adjectiveArrayList = _ImagesActivity.getAdjectiveList();
-        ArrayList shapeArrayList = _ImagesActivity.getShapeList();
-        ArrayList transportArrayList = _ImagesActivity.getTransportList();
-        ArrayList vegetableArrayList = _ImagesActivity.getVegetableList();
-        ArrayList countryArrayList = _ImagesActivity.getCountryList();
-        ArrayList weatherArrayList = _ImagesActivity.getWeatherList();
-        ArrayList placeArrayList = _ImagesActivity.getPlaceList();
-        ArrayList dateArrayList = _ImagesActivity.getDateList();
-        ArrayList verbArrayList = _ImagesActivity.getVerbList();
-        ArrayList flowerArrayList = _ImagesActivity.getFlowerList();
-        ArrayList sportArrayList = _ImagesActivity.getSportList();
-        ArrayList prepostionArrayList = _ImagesActivity.getPrepositionList();
-        ArrayList houseArrayList = _ImagesActivity.getHouseList();
-        ArrayList musicArrayList = _ImagesActivity.getMusicList();
+        ArrayList numberArrayList = _ImagesActivity.getNumberItems();
+        ArrayList alphabetArrayList = _ImagesActivity.getAlphabetItems();
+        ArrayList animalArrayList = _ImagesActivity.getAnimalItems();
+        ArrayList animal2ArrayList = _ImagesActivity.getAnimal2Items();
+        ArrayList colorArrayList = _ImagesActivity.getColorItems();
+        ArrayList jobArrayList = _ImagesActivity.getJobItems();
+        ArrayList christmasArrayList = _ImagesActivity.getChristmasItems();
+        ArrayList foodArrayList = _ImagesActivity.getFoodItems();
+        ArrayList classroomArrayList = _ImagesActivity.getClassroomItems();
+        ArrayList fruitArrayList = _ImagesActivity.getFruitItems();
+        ArrayList halloweenArrayList = _ImagesActivity.getHalloweenItems();
+        ArrayList objectArrayList = _ImagesActivity.getObjectItems();
+        ArrayList adjectiveArrayList = _ImagesActivity.getAdjectiveItems();
+        ArrayList shapeArrayList = _ImagesActivity.getShapeItems();
+        ArrayList transportArrayList = _ImagesActivity.getTransportItems();
+        ArrayList vegetableArrayList = _ImagesActivity.getVegetableItems();
+        ArrayList countryArrayList = _ImagesActivity.getCountryItems();
+        ArrayList weatherArrayList = _ImagesActivity.getWeatherItems();
+        ArrayList placeArrayList = _ImagesActivity.getPlaceItems();
+        ArrayList dateArrayList = _ImagesActivity.getDateItems();
+        ArrayList verbArrayList = _ImagesActivity.getVerbItems();
+        ArrayList flowerArrayList = _ImagesActivity.getFlowerItems();
+        ArrayList sportArrayList = _ImagesActivity.getSportItems();
+        ArrayList prepostionArrayList = _ImagesActivity.getPrepositionItems();
+        ArrayList houseArrayList = _ImagesActivity.getHouseItems();
+        ArrayList musicArrayList = _ImagesActivity.getMusicItems();
         ArrayList<ArrayList<CategoryItem>> categoryArrayList = new ArrayList<>();
         categoryArrayList.add(alphabetArrayList);
         categoryArrayList.add(foodArrayList);
@@ -531,8 +531,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_games);
         usedItems.add("duc16");
         adView = (AdView) findViewById(R.id.adView);
-        lm adRequest = new lm.a().a();
-        adView.a(adRequest);
+        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        adView.loadAd(adRequest);
         bindViews();
         startNewRound();
 
@@ -575,7 +575,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -588,7 +588,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             countDownTimer.cancel();
         }
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -607,7 +607,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             countDownTimer.start();
         }
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }

@@ -1208,6 +1208,20 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 	}
 
 	/**
+	 * The spelling quiz's level 5 pool: Body, which no other game pool draws from.
+	 */
+	public ArrayList<CategoryItem> getExtraItems() {
+		return getBodyItems();
+	}
+
+	/**
+	 * The spelling quiz's level 5 pool: Clothes, which no other game pool draws from.
+	 */
+	public ArrayList<CategoryItem> getBonusItems() {
+		return getClothesItems();
+	}
+
+	/**
 	 * Loaded for "Verbo". The entries from Ask onward use the verb2 resources.
 	 */
 	public ArrayList<CategoryItem> getVerbItems() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,9 +20,8 @@ import android.widget.Toast;
 import com.quameria.quameria.R;
 import com.waynell.library.DropAnimationView;
 
-import unnamed.gi;
+import unnamed.AdLoadRequest;
 import unnamed.lk;
-import unnamed.lm;
 import unnamed.lp;
 
 /**
@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity  {
     ImageView gamesImage;
     ImageView listenImage;
     lp interstitialAd;
-    lm adRequest;
-    gi exitDialog;
-    gi.a exitDialogBuilder;
+    AdLoadRequest adRequest;
+    AlertDialog exitDialog;
+    AlertDialog.Builder exitDialogBuilder;
     Animation clickAnimation;
     /**
      * Set only in onCreate. When it is false, games and listen taps load a new interstitial before
@@ -60,17 +60,17 @@ public class MainActivity extends AppCompatActivity  {
         @Override
         public void onClick(View v) {
             videosImage.startAnimation(clickAnimation);
-            gi.a dialogBuilder = new gi.a(MainActivity.this);
-            dialogBuilder.a(R.mipmap.icon_learn_italy_for_kids);
-            dialogBuilder.a("Sorry!");
-            dialogBuilder.b("The Videos function is not currently available!");
-            dialogBuilder.b("OK", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(MainActivity.this);
+            dialogBuilder.setIcon(R.mipmap.icon_learn_italy_for_kids);
+            dialogBuilder.setTitle("Sorry!");
+            dialogBuilder.setMessage("The Videos function is not currently available!");
+            dialogBuilder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             });
-            dialogBuilder.c();
+            dialogBuilder.show();
         }
     };
     View.OnClickListener studyEnglishClickListener = new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity  {
      * Builds a new request object each time; adRequest keeps only the latest one.
      */
     private void loadInterstitialAd() {
-        adRequest = new lm.a().a();
+        adRequest = new AdLoadRequest.AdRequestBuilder().build();
 
         // Begin loading your interstitial.
         interstitialAd.a(adRequest);
@@ -193,9 +193,9 @@ public class MainActivity extends AppCompatActivity  {
      */
     private void showExitDialog() {
         View dialogView = LayoutInflater.from(this).inflate(R.layout.custom_dialog_exit, null);
-        exitDialogBuilder = new gi.a(this);
-        exitDialogBuilder.b(dialogView);
-        exitDialog = exitDialogBuilder.b();
+        exitDialogBuilder = new AlertDialog.Builder(this);
+        exitDialogBuilder.setView(dialogView);
+        exitDialog = exitDialogBuilder.create();
 
         TextView cancelTxt = (TextView) dialogView.findViewById(R.id.txtCancel);
         TextView exitTxt = (TextView) dialogView.findViewById(R.id.txtExit);

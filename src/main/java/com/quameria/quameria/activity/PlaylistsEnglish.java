@@ -3,6 +3,7 @@ package com.quameria.quameria.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
 import android.view.Menu;
@@ -12,6 +13,11 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.android.gms.ads.AdView;
 import com.quameria.quameria.R;
 
@@ -27,13 +33,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.cw;
-import unnamed.jv;
-import unnamed.jw;
-import unnamed.kb;
-import unnamed.km;
-import unnamed.kp;
-import unnamed.lm;
+import unnamed.AdLoadRequest;
 import unnamed.Video;
 import unnamed.VideoAdapter;
 
@@ -50,9 +50,13 @@ public class PlaylistsEnglish extends AppCompatActivity {
     ListView listView;
     AdView adView;
     String apiKey;
+    /**
+     * The Data API's base address, read from the youtube.api.base system property.
+     */
+    String apiBase;
 
-    jv playlistQueue;
-    jv thumbnailQueue;
+    RequestQueue playlistQueue;
+    RequestQueue thumbnailQueue;
 
     ArrayList<String> videoIds;
     ArrayList<Video> videos;
@@ -70,16 +74,17 @@ public class PlaylistsEnglish extends AppCompatActivity {
         this.videos = new ArrayList<>();
         this.videosLoaded = false;
         this.apiKey = "YOUR_YOUTUBE_API_KEY";
+        this.apiBase = System.getProperty("youtube.api.base", "https://www.googleapis.com/youtube/v3");
     }
 
     SearchView.OnQueryTextListener searchListener = new SearchView.OnQueryTextListener() {
         @Override
-        public boolean a(String s) {
+        public boolean onQueryTextSubmit(String s) {
             return false;
         }
 
         @Override
-        public boolean b(String s) {
+        public boolean onQueryTextChange(String s) {
             // Filters a new list and hands it to the adapter; the videos list itself is never
             // changed here.
             if (videosLoaded){
@@ -192,15 +197,15 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
     private void loadPlaylistVideos(){
         // At most 50 items, and the fields filter returns only each item's video id.
-        String url = "https://www.googleapis.com/youtube/v3/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId="
+        String url = apiBase + "/playlistItems?fields=items(snippet(resourceId(videoId)))&part=snippet&maxResults=50&playlistId="
                 + getIntent().getExtras().getString("PLAYLIST_ID") + "&key=" + apiKey;
 
         // Request the playlist items as JSON.
-        km jsObjRequest = new km
-                (0, url, null, new jw.b<JSONObject>() {
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest
+                (0, url, null, new Response.Listener<JSONObject>() {
 
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         try {
                             JSONArray jsonArray = response.getJSONArray("items");
 
@@ -221,14 +226,14 @@ public class PlaylistsEnglish extends AppCompatActivity {
                                 final String videoId = videoIds.get(i);
                                 // One details request per id, each asking only for title, channel,
                                 // medium thumbnail, view count and duration.
-                                String url = "https://www.googleapis.com/youtube/v3/videos?id=" + videoIds.get(i) +
+                                String url = apiBase + "/videos?id=" + videoIds.get(i) +
                                         "&key=" + apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails";
 
-                                km jsObjRequest = new km
-                                        (0, url, null, new jw.b<JSONObject>() {
+                                JsonObjectRequest jsObjRequest = new JsonObjectRequest
+                                        (0, url, null, new Response.Listener<JSONObject>() {
 
                                             @Override
-                                            public void a(JSONObject partResponse) {
+                                            public void onResponse(JSONObject partResponse) {
                                                 try {
                                                     JSONArray jsonArray = partResponse.getJSONArray("items");
 
@@ -262,32 +267,32 @@ public class PlaylistsEnglish extends AppCompatActivity {
                                                     e.printStackTrace();
                                                 }
                                             }
-                                        }, new jw.a() {
+                                        }, new Response.ErrorListener() {
 
                                             @Override
-                                            public void a(kb error) {
+                                            public void onErrorResponse(VolleyError error) {
                                                 // Failures show only a toast; the failed video never
                                                 // gets a row.
                                                 Toast.makeText(PlaylistsEnglish.this, "Loading", Toast.LENGTH_SHORT).show();
                                             }
                                         });
-                                thumbnailQueue.a(jsObjRequest);
-                                thumbnailQueue.d().b();
+                                thumbnailQueue.add(jsObjRequest);
+                                thumbnailQueue.getCache().clear();
                             }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                     }
-                }, new jw.a() {
+                }, new Response.ErrorListener() {
 
                     @Override
-                    public void a(kb error) {
+                    public void onErrorResponse(VolleyError error) {
                         Toast.makeText(PlaylistsEnglish.this, "Loading", Toast.LENGTH_SHORT).show();
                     }
                 });
-        playlistQueue.a(jsObjRequest);
-        playlistQueue.d().b();
+        playlistQueue.add(jsObjRequest);
+        playlistQueue.getCache().clear();
     }
 
     private void setupList() {
@@ -301,7 +306,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             Intent intent = new Intent(getApplication(), PlayerActivity.class);
-            intent.putExtra("VIDEO_ID", videos.get(position).getVideoId());
+            intent.putExtra("VIDEO_ID", playlistAdapter.getVideoAt(position).getVideoId());
             startActivity(intent);
         }
     };
@@ -312,18 +317,19 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists_english);
 
         adView = (AdView)findViewById(R.id.adView);
-        lm adRequest = new lm.a().a();
-        adView.a(adRequest);
+        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        adView.loadAd(adRequest);
 
         // Extras must be present; getExtras() is also used unchecked in loadPlaylistVideos.
         String title = getIntent().getExtras().getString("PLAYLIST_NAME");
-        ActionBar bar = g();
-        bar.a(title);
-        bar.b(true);
+        ActionBar bar = getSupportActionBar();
+        bar.setTitle(title);
+        bar.setDisplayHomeAsUpEnabled(true);
 
-        playlistQueue = kp.a(this);
-        thumbnailQueue = kp.a(this); //Create the thumbnail queue
+        playlistQueue = Volley.newRequestQueue(this);
+        thumbnailQueue = Volley.newRequestQueue(this); //Create the thumbnail queue
 
+        new StudyEnglishActivity().initImageLoader(this);
         setupList();
         // Only the visibility depends on the network; the ad request above and the playlist load
         // below run either way.
@@ -339,7 +345,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu_main,menu);
 
         android.support.v7.widget.SearchView searchView = (android.support.v7.widget.SearchView)
-                cw.a(menu.findItem(R.id.mnSearch));
+                MenuItemCompat.getActionView(menu.findItem(R.id.mnSearch));
 
         searchView.setOnQueryTextListener(searchListener);
 
@@ -349,7 +355,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onDestroy(){
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -372,7 +378,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -380,7 +386,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
     @Override
     protected void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
     }
@@ -390,11 +396,11 @@ public class PlaylistsEnglish extends AppCompatActivity {
         super.onStop();
 
         if (playlistQueue != null){
-            playlistQueue.b();
+            playlistQueue.stop();
         }
 
         if (thumbnailQueue != null){
-            thumbnailQueue.b();
+            thumbnailQueue.stop();
         }
     }
 }

@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 
 import com.quameria.quameria.R;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
-
-import unnamed.akt;
 
 /**
  * Shows the shimmering title for 2.5 seconds, then hands over to MainActivity.
@@ -24,8 +23,8 @@ public class SplashActivity extends AppCompatActivity {
 
         titleView = (ShimmerTextView)findViewById(R.id.shimmer_tv);
 
-        akt animator = new akt();
-        animator.a(titleView);
+        Shimmer animator = new Shimmer();
+        animator.start(titleView);
 
         // Start the main screen after a short delay
         Handler handler = new Handler();

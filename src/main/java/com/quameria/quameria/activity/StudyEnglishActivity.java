@@ -15,18 +15,18 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.quameria.quameria.R;
 
 import java.util.ArrayList;
 
+import unnamed.AdLoadRequest;
 import unnamed.CategoryItem;
 import unnamed.ImageItemAdapter;
 import unnamed.RateDialogHelper;
-import unnamed.ajg;
-import unnamed.ajh;
-import unnamed.aji;
 import unnamed.lk;
-import unnamed.lm;
 import unnamed.lp;
 
 /**
@@ -49,7 +49,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      */
     boolean adsEnabled = false;
     lp interstitialAd;
-    lm adRequest;
+    AdLoadRequest adRequest;
 
     private void showInterstitialIfLoaded(){
         if (interstitialAd.a()){
@@ -59,8 +59,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     private void requestInterstitial(){
         // Create an ad request.
-        adRequest = new lm.a()
-                .a();
+        adRequest = new AdLoadRequest.AdRequestBuilder()
+                .build();
 
         // Begin loading your interstitial.
         interstitialAd.a(adRequest);
@@ -178,15 +178,15 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
     public void initImageLoader(Context context) {
         // Set up the global image loader with its display options
-        ajg options = new ajg.a()
-                .b(true)
-                .a(true)
-                .a();
+        DisplayImageOptions options = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
 
-        aji config = new aji.a(context)
-                .a(options)
-                .a();
-        ajh.a().a(config);
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+                .defaultDisplayImageOptions(options)
+                .build();
+        ImageLoader.getInstance().init(config);
     }
 
     @Override
@@ -218,9 +218,9 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         adView = (AdView) findViewById(R.id.adView);
         // Local variable; the adRequest field is only assigned in requestInterstitial.
-        lm adRequest = new lm.a()
-                .a(); //create the ad request
-        adView.a(adRequest);
+        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder()
+                .build(); //create the ad request
+        adView.loadAd(adRequest);
 
         setupGrid();
         initImageLoader(this);
@@ -245,7 +245,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     protected void onDestroy(){
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -253,7 +253,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -261,7 +261,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     protected void onResume() {
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
         super.onResume();
         // Runs after super.onResume(), with gridView already set by setupGrid in onCreate.
