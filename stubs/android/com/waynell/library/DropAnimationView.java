@@ -25,7 +25,7 @@ public class DropAnimationView extends View {
         public void run() {
             step();
             invalidate();
-            if (started && isAttachedToWindow()) {
+            if (started && getWindowToken() != null) {
                 postDelayed(this, 16);
             }
         }

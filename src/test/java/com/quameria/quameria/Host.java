@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,35 +14,55 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.quameria.quameria.activity.ImagesActivity;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import unnamed.CategoryItem;
 
 /**
  * The host's part that the tests set: media info for MediaPlayer, the network, the clock; and
  * ways to read what a screen shows.
  */
 public final class Host {
-    /** The sound resource of every MediaPlayer created since {@link #playMedia()}, in order. */
-    public static final List<Integer> sounds = new ArrayList<>();
+    /** Every MediaPlayer created since {@link #playMedia()}, in order. */
+    public static final List<MediaPlayer> players = new ArrayList<>();
 
     private Host() {
     }
 
-    /** Lets MediaPlayer.create play any sound, and records which sound each player plays. */
+    /** Lets MediaPlayer.create play any sound, and records each player. */
     public static void playMedia() {
-        sounds.clear();
+        players.clear();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow.getSourceResId()));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     }
 
+    /** The sound resource of the latest player. */
     public static int lastSound() {
-        return sounds.get(sounds.size() - 1);
+        return shadowOf(players.get(players.size() - 1)).getSourceResId();
+    }
+
+    /** Every word of every category list, as the games draw them from ImagesActivity. */
+    public static List<CategoryItem> words() throws Exception {
+        List<CategoryItem> words = new ArrayList<>();
+        ImagesActivity lists = new ImagesActivity();
+        for (Method method : ImagesActivity.class.getMethods()) {
+            if (method.getName().matches("get\\w+Items")) {
+                for (Object word : (List<?>) method.invoke(lists)) {
+                    words.add((CategoryItem) word);
+                }
+            }
+        }
+        return words;
     }
 
     public static void networkOff() {
