@@ -26,8 +26,6 @@ public class YouTubePlayerView extends FrameLayout implements ahe.d {
 
     private class Player implements ahe {
         private TextView label;
-        private boolean fullscreen;
-        private ahe.c stateListener;
 
         @Override
         public void a(String videoId) {
@@ -40,12 +38,11 @@ public class YouTubePlayerView extends FrameLayout implements ahe.d {
 
         @Override
         public void a(boolean fullscreen) {
-            this.fullscreen = fullscreen;
         }
 
         @Override
         public void a(ahe.c listener) {
-            this.stateListener = listener;
+            // Nothing plays, so no state ever changes.
         }
     }
 }
