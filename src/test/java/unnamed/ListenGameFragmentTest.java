@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
@@ -75,10 +74,6 @@ public class ListenGameFragmentTest {
         return (AlertDialog) Host.latestDialog();
     }
 
-    private static String textOf(Dialog dialog) {
-        return Host.textOf(dialog.getWindow().getDecorView());
-    }
-
     @Test
     public void twentyAnswersGiveTheScoreDialogWithTheCountOfRightPicks() {
         int sound = Host.lastSound();
@@ -87,8 +82,8 @@ public class ListenGameFragmentTest {
 
         AlertDialog result = playRound(12);
         assertTrue(result.isShowing());
-        assertTrue(textOf(result).contains("Your Score: 12 /20"));
-        assertTrue(textOf(result).contains("Nice! Your Italian is Good! Good Job!"));
+        assertTrue(Host.textOf(result).contains("Your Score: 12 /20"));
+        assertTrue(Host.textOf(result).contains("Nice! Your Italian is Good! Good Job!"));
     }
 
     @Test
@@ -106,8 +101,8 @@ public class ListenGameFragmentTest {
             }
             result = playRound(scores[i]);
             assertEquals(sounds[i], Host.lastSound());
-            assertTrue(textOf(result).contains("Your Score: " + scores[i] + " /20"));
-            assertTrue(textOf(result).contains("Your Italian is " + messages[i] + "!"));
+            assertTrue(Host.textOf(result).contains("Your Score: " + scores[i] + " /20"));
+            assertTrue(Host.textOf(result).contains("Your Italian is " + messages[i] + "!"));
         }
 
         result.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -107,6 +107,11 @@ public final class Host {
         return text.toString();
     }
 
+    /** Every text a dialog shows. */
+    public static String textOf(Dialog dialog) {
+        return textOf(dialog.getWindow().getDecorView());
+    }
+
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }

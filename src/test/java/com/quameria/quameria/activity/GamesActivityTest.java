@@ -75,10 +75,6 @@ public class GamesActivityTest {
         answers(false).get(0).performClick();
     }
 
-    private static String shown(Dialog dialog) {
-        return Host.textOf(dialog.getWindow().getDecorView());
-    }
-
     @Test
     public void theTimedRoundCountsRightAnswersAndShowsTheScoreWhenTheMinuteEnds() {
         tapRight();
@@ -90,8 +86,8 @@ public class GamesActivityTest {
         Host.idle(1_000);
         Dialog score = Host.latestDialog();
         assertTrue(score.isShowing());
-        assertTrue(shown(score).contains("Your Score: 3"));
-        assertTrue(shown(score).contains("very Bad"));
+        assertTrue(Host.textOf(score).contains("Your Score: 3"));
+        assertTrue(Host.textOf(score).contains("very Bad"));
     }
 
     @Test
@@ -106,8 +102,8 @@ public class GamesActivityTest {
             }
             Host.idle(60_000);
             Dialog dialog = Host.latestDialog();
-            assertTrue(shown(dialog).contains("Your Score: " + scores[round] + "\n"));
-            assertTrue(shown(dialog).contains(messages[round]));
+            assertTrue(Host.textOf(dialog).contains("Your Score: " + scores[round] + "\n"));
+            assertTrue(Host.textOf(dialog).contains(messages[round]));
             assertEquals(sounds[round], Host.lastSound());
             Button newGame = ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE);
             assertEquals("New Game", newGame.getText().toString());
@@ -127,7 +123,7 @@ public class GamesActivityTest {
         tapWrong();
         Dialog dialog = Host.latestDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(shown(dialog).contains("Your Score: 1\n"));
+        assertTrue(Host.textOf(dialog).contains("Your Score: 1\n"));
     }
 
     @Test

@@ -63,7 +63,7 @@ public class MainActivityTest {
         main.findViewById(R.id.txtVideos).performClick();
         Dialog notice = Host.latestDialog();
         assertTrue(notice.isShowing());
-        assertTrue(Host.textOf(notice.getWindow().getDecorView()).contains("The Videos function is not currently available!"));
+        assertTrue(Host.textOf(notice).contains("The Videos function is not currently available!"));
         assertNull(started(main));
     }
 
