@@ -348,7 +348,10 @@ public class QuizFragment extends Fragment {
             //Get and show score of this level
             scoreText.setText(score + "");
 
-            // Show result dialog
+            // Show result dialog with the raised best score, as the Next button does
+            if (score > bestScore) {
+                bestScore = score;
+            }
             showResultDialog();
         } else {
 

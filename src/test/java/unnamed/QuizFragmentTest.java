@@ -282,7 +282,7 @@ public class QuizFragmentTest {
     }
 
     @Test
-    public void theEleventhQuestionBringsLevelTwoAndAHundredPointBonus() {
+    public void theEleventhQuestionBringsLevelTwoAndAHundredPointBonusAndTheFiftiethEndsWithTheBestScore() {
         for (int i = 0; i < 9; i++) {
             solve();
         }
@@ -292,5 +292,9 @@ public class QuizFragmentTest {
         assertEquals("200", shown(R.id.txtScource));
         assertEquals("Level: 2", shown(R.id.txtLevel));
         assertEquals("Q: 11/20", shown(R.id.txtCurrentQuestion));
+        for (int i = 10; i < 50; i++) {
+            solve();
+        }
+        assertEquals("Best Score: " + shown(R.id.txtScource), textOf(Host.latestDialog(), R.id.txtBestScore));
     }
 }

@@ -276,13 +276,15 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         dialogBuilder.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // Full reset: the history is reseeded, score and timeUp are cleared, the timer
-                // restarts from 60 seconds, and then a new question loads.
+                // Full reset: the history is reseeded, score and timeUp are cleared, in timed mode
+                // the timer restarts from 60 seconds, and then a new question loads.
                 usedItems.clear();
                 usedItems.add("duc16");
                 score = 0;
                 timeUp = false;
-                countDownTimer.start();
+                if (setTimesRadio.isChecked()) {
+                    countDownTimer.start();
+                }
                 startNewRound();
 
             }

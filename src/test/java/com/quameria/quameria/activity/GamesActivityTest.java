@@ -2,6 +2,7 @@ package com.quameria.quameria.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -124,6 +125,10 @@ public class GamesActivityTest {
         Dialog dialog = Host.latestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(Host.textOf(dialog).contains("Your Score: 1\n"));
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.idle(0);
+        Host.idle(60_000);
+        assertSame("New Game starts no clock", dialog, Host.latestDialog());
     }
 
     @Test
