@@ -2422,7 +2422,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 				R.raw.fruits_ananas));
 		items.add(new CategoryItem("Apricot", "Albicocca ",
 				R.drawable.fruits_apricot,
-				R.raw.fruits_arancia));
+				R.raw.fruits_albicocca));
 		items.add(new CategoryItem("Orange", "Arancia",
 				R.drawable.fruits_orange,
 				R.raw.fruits_arancia));

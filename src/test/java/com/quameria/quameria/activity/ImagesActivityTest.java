@@ -1,6 +1,8 @@
 package com.quameria.quameria.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -66,6 +68,15 @@ public class ImagesActivityTest {
         grid.performItemClick(third, 3, 0);
         assertEquals(1, Host.players.size());
         assertEquals(numbers.get(3).getSoundResId(), Host.lastSound());
+    }
+
+    @Test
+    public void apricotAndOrangeEachSayTheirOwnWord() {
+        GridView grid = open("Frutta");
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 0);
+        grid.performItemClick(grid.getAdapter().getView(2, null, grid), 2, 0);
+        assertEquals("Albicocca \n(Apricot)\n", Host.textOf(grid.getAdapter().getView(1, null, grid)));
+        assertNotEquals(shadowOf(Host.players.get(0)).getSourceResId(), Host.lastSound());
     }
 
     @Test
