@@ -85,12 +85,17 @@ public class MainActivity extends AppCompatActivity  {
         @Override
         public void onClick(View v) {
             gamesImage.startAnimation(clickAnimation);
-            // With a network, this handler does not start GamesActivity itself. That happens only
-            // in the c() callback of the listener passed to interstitialAd, which first requests
-            // the next ad. Without a network the screen opens directly.
+            // With a network and a loaded ad, this handler does not start GamesActivity itself.
+            // That happens only in the c() callback of the listener passed to interstitialAd,
+            // which first requests the next ad. Without a network or a loaded ad the screen opens
+            // directly.
             if (isNetworkAvailable(MainActivity.this)) {
                 if (!networkAvailable) {
                     loadInterstitialAd();
+                }
+                if (!interstitialAd.a()) {
+                    startActivity(new Intent(MainActivity.this, GamesActivity.class));
+                    return;
                 }
                 showInterstitialIfLoaded();
                 interstitialAd.a(new lk() {
@@ -128,6 +133,10 @@ public class MainActivity extends AppCompatActivity  {
             if (isNetworkAvailable(MainActivity.this)) {
                 if (!networkAvailable) {
                     loadInterstitialAd();
+                }
+                if (!interstitialAd.a()) {
+                    startActivity(new Intent(MainActivity.this, ViewListenActivity.class));
+                    return;
                 }
                 showInterstitialIfLoaded();
                 interstitialAd.a(new lk() {

@@ -87,11 +87,15 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             
             //When online, show an interstitial on every second click
             if (MainActivity.isNetworkAvailable(StudyEnglishActivity.this)){
-                // On even clicks the intent is started only from c() in the listener set below,
-                // never directly here.
+                // On even clicks with a loaded ad the intent is started only from c() in the
+                // listener set below; with no ad loaded it is started directly here.
                 if (clickCount%2==0){ //Display
                     if (!adsEnabled){
                         requestInterstitial();
+                    }
+                    if (!interstitialAd.a()){
+                        startActivity(intent);
+                        return;
                     }
                     
                     showInterstitialIfLoaded();

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.lp;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -43,6 +45,16 @@ public class MainActivityTest {
 
         main.findViewById(R.id.txtListen).performClick();
         Host.idle(100);
+        assertEquals(ViewListenActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void gamesAndListenOpenDirectlyWhenNoInterstitialIsLoaded() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.interstitialAd = new lp(main);
+        main.findViewById(R.id.txtGames).performClick();
+        assertEquals(GamesActivity.class.getName(), started(main));
+        main.findViewById(R.id.txtListen).performClick();
         assertEquals(ViewListenActivity.class.getName(), started(main));
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.lp;
+
 @RunWith(RobolectricTestRunner.class)
 public class StudyEnglishActivityTest {
 
@@ -46,6 +48,14 @@ public class StudyEnglishActivityTest {
         assertEquals(ImagesActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Colore", intent.getStringExtra("NAME"));
         assertEquals("Verbo", tap(study, 27));
+    }
+
+    @Test
+    public void theSecondTapOpensDirectlyWhenNoInterstitialIsLoaded() {
+        StudyEnglishActivity study = Robolectric.setupActivity(StudyEnglishActivity.class);
+        study.interstitialAd = new lp(study);
+        assertEquals("ABC", tap(study, 0));
+        assertEquals("Numero", tap(study, 1));
     }
 
     @Test
