@@ -102,10 +102,12 @@ public class PlaylistsEnglish extends AppCompatActivity {
     /**
      * Turns a duration like "PT4M13S" into "04:13", or "PT1H02M05S" into "01:02:05". Patterns are
      * tried minutes-and-seconds first, then with hours, then seconds only, so "PT45S" falls
-     * through to the third and gives "00:45".
+     * through to the third and gives "00:45". The zero parts that the API leaves out are put back
+     * first ("PT3M" is read as "PT3M0S", "PT1H" as "PT1H0M0S"); any other shape gives "".
      */
     public static String formatDuration(String duration){
         Calendar c = new GregorianCalendar();
+        duration = duration.replaceAll("(?<=[HM])$", "0S").replaceAll("H(?=\\d+S$)", "H0M");
 
         try{
             c.setTime(new SimpleDateFormat("'PT'mm'M'ss'S'").parse(duration));
@@ -116,7 +118,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
                 try{
                     c.setTime(new SimpleDateFormat("'PT'ss'S'").parse(duration));
                 }catch (ParseException es){
-
+                    return "";
                 }
             }
         }

@@ -113,6 +113,9 @@ public class PlaylistsEnglishTest {
         assertEquals("04:13", PlaylistsEnglish.formatDuration("PT4M13S"));
         assertEquals("01:02:05", PlaylistsEnglish.formatDuration("PT1H02M05S"));
         assertEquals("00:45", PlaylistsEnglish.formatDuration("PT45S"));
+        assertEquals("03:00", PlaylistsEnglish.formatDuration("PT3M"));
+        assertEquals("01:00:00", PlaylistsEnglish.formatDuration("PT1H"));
+        assertEquals("", PlaylistsEnglish.formatDuration("P1DT2H"));
 
         Map<String, String> rows = rows(loaded(open("PLitalianAnimals")));
         assertEquals("Italiano per bambini | 01:02:05 | 92M views", rows.get("Il cane - The dog"));
