@@ -17,6 +17,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.quameria.quameria.R;
 
@@ -25,7 +26,6 @@ import java.util.Random;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdLoadRequest;
 import unnamed.CategoryItem;
 
 /**
@@ -524,7 +524,6 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             }
         }
 
-
     }
 
     @Override
@@ -533,7 +532,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_games);
         usedItems.add("duc16");
         adView = (AdView) findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         bindViews();
         startNewRound();

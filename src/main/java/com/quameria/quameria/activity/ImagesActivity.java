@@ -14,13 +14,13 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.quameria.quameria.R;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdLoadRequest;
 import unnamed.CategoryItem;
 import unnamed.ImageItemAdapter;
 import unnamed.RateDialogHelper;
@@ -1430,7 +1430,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
 
 		// The ad is requested whether or not a network is present. Only its visibility and the
 		// rate prompt depend on the network check below.
-		AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		initGridView();

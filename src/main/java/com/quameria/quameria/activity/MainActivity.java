@@ -17,12 +17,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.quameria.quameria.R;
 import com.waynell.library.DropAnimationView;
-
-import unnamed.AdLoadRequest;
-import unnamed.lk;
-import unnamed.lp;
 
 /**
  * Home screen with four image buttons. The games and listen buttons may show an interstitial
@@ -33,8 +32,8 @@ public class MainActivity extends AppCompatActivity  {
     ImageView videosImage;
     ImageView gamesImage;
     ImageView listenImage;
-    lp interstitialAd;
-    AdLoadRequest adRequest;
+    InterstitialAd interstitialAd;
+    AdRequest adRequest;
     AlertDialog exitDialog;
     AlertDialog.Builder exitDialogBuilder;
     Animation clickAnimation;
@@ -86,36 +85,36 @@ public class MainActivity extends AppCompatActivity  {
         public void onClick(View v) {
             gamesImage.startAnimation(clickAnimation);
             // With a network and a loaded ad, this handler does not start GamesActivity itself.
-            // That happens only in the c() callback of the listener passed to interstitialAd,
-            // which first requests the next ad. Without a network or a loaded ad the screen opens
-            // directly.
+            // That happens only in the onAdClosed() callback of the listener passed to
+            // interstitialAd, which first requests the next ad. Without a network or a loaded ad
+            // the screen opens directly.
             if (isNetworkAvailable(MainActivity.this)) {
                 if (!networkAvailable) {
                     loadInterstitialAd();
                 }
-                if (!interstitialAd.a()) {
+                if (!interstitialAd.isLoaded()) {
                     startActivity(new Intent(MainActivity.this, GamesActivity.class));
                     return;
                 }
                 showInterstitialIfLoaded();
-                interstitialAd.a(new lk() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
                     }
 
                     @Override
-                    public void a(int errorCode) {
-                        super.a(errorCode);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
                         // reload the ad and open the games screen
                         loadInterstitialAd();
                         Intent intent = new Intent(MainActivity.this, GamesActivity.class);
                         startActivity(intent);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
             } else {
@@ -134,29 +133,29 @@ public class MainActivity extends AppCompatActivity  {
                 if (!networkAvailable) {
                     loadInterstitialAd();
                 }
-                if (!interstitialAd.a()) {
+                if (!interstitialAd.isLoaded()) {
                     startActivity(new Intent(MainActivity.this, ViewListenActivity.class));
                     return;
                 }
                 showInterstitialIfLoaded();
-                interstitialAd.a(new lk() {
+                interstitialAd.setAdListener(new AdListener() {
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
                     }
 
                     @Override
-                    public void a(int errorCode) {
-                        super.a(errorCode);
+                    public void onAdFailedToLoad(int errorCode) {
+                        super.onAdFailedToLoad(errorCode);
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdClosed() {
                         // reload the ad and open the listen screen
                         loadInterstitialAd();
                         Intent intent = new Intent(MainActivity.this, ViewListenActivity.class);
                         startActivity(intent);
-                        super.c();
+                        super.onAdClosed();
                     }
                 });
             } else {
@@ -181,8 +180,8 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     private void showInterstitialIfLoaded() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -190,10 +189,10 @@ public class MainActivity extends AppCompatActivity  {
      * Builds a new request object each time; adRequest keeps only the latest one.
      */
     private void loadInterstitialAd() {
-        adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
 
         // Begin loading your interstitial.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -277,16 +276,15 @@ public class MainActivity extends AppCompatActivity  {
         animationView.a();
 
         //add interstitial
-        interstitialAd = new lp(this);
+        interstitialAd = new InterstitialAd(this);
         // The string resource is passed to interstitialAd before the first load request below.
-        interstitialAd.a(this.getString(R.string.interstitial_full_screen));
+        interstitialAd.setAdUnitId(this.getString(R.string.interstitial_full_screen));
         loadInterstitialAd();
         // Recorded after loading starts, so networkAvailable stays false if there was no network
         // at launch.
         if (this.isNetworkAvailable(this)) {
             networkAvailable = true;
         }
-
 
     }
 }

@@ -18,6 +18,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.quameria.quameria.R;
 
@@ -33,7 +34,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdLoadRequest;
 import unnamed.Video;
 import unnamed.VideoAdapter;
 
@@ -191,7 +191,6 @@ public class PlaylistsEnglish extends AppCompatActivity {
         return prettyNum;
     }
 
-
     /**
      * Read by formatViewCount; a static field can be used above its declaration.
      */
@@ -319,7 +318,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         setContentView(R.layout.activity_playlists_english);
 
         adView = (AdView)findViewById(R.id.adView);
-        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // Extras must be present; getExtras() is also used unchecked in loadPlaylistVideos.

@@ -14,7 +14,10 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -22,12 +25,9 @@ import com.quameria.quameria.R;
 
 import java.util.ArrayList;
 
-import unnamed.AdLoadRequest;
 import unnamed.CategoryItem;
 import unnamed.ImageItemAdapter;
 import unnamed.RateDialogHelper;
-import unnamed.lk;
-import unnamed.lp;
 
 /**
  * Grid of word categories; a tap opens ImagesActivity with the category name, and when online
@@ -48,22 +48,22 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * a fresh interstitial before trying to show one.
      */
     boolean adsEnabled = false;
-    lp interstitialAd;
-    AdLoadRequest adRequest;
+    InterstitialAd interstitialAd;
+    AdRequest adRequest;
 
     private void showInterstitialIfLoaded(){
-        if (interstitialAd.a()){
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()){
+            interstitialAd.show();
         }
     }
 
     private void requestInterstitial(){
         // Create an ad request.
-        adRequest = new AdLoadRequest.AdRequestBuilder()
+        adRequest = new AdRequest.Builder()
                 .build();
 
         // Begin loading your interstitial.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener(){
@@ -87,37 +87,37 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             
             //When online, show an interstitial on every second click
             if (MainActivity.isNetworkAvailable(StudyEnglishActivity.this)){
-                // On even clicks with a loaded ad the intent is started only from c() in the
-                // listener set below; with no ad loaded it is started directly here.
+                // On even clicks with a loaded ad the intent is started only from onAdClosed() in
+                // the listener set below; with no ad loaded it is started directly here.
                 if (clickCount%2==0){ //Display
                     if (!adsEnabled){
                         requestInterstitial();
                     }
-                    if (!interstitialAd.a()){
+                    if (!interstitialAd.isLoaded()){
                         startActivity(intent);
                         return;
                     }
                     
                     showInterstitialIfLoaded();
 
-                    // Replaced on every even click; c() requests the next interstitial before
-                    // starting the intent.
-                    interstitialAd.a(new lk(){
+                    // Replaced on every even click; onAdClosed() requests the next interstitial
+                    // before starting the intent.
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
-                        public void a() {
-                            super.a();
+                        public void onAdLoaded() {
+                            super.onAdLoaded();
                         }
 
                         @Override
-                        public void a(int i) {
-                            super.a(i);
+                        public void onAdFailedToLoad(int i) {
+                            super.onAdFailedToLoad(i);
                         }
 
                         @Override
-                        public void c() {
+                        public void onAdClosed() {
                             requestInterstitial();
                             startActivity(intent);
-                            super.c();
+                            super.onAdClosed();
                         }
                     });
                 }
@@ -222,7 +222,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
 
         adView = (AdView) findViewById(R.id.adView);
         // Local variable; the adRequest field is only assigned in requestInterstitial.
-        AdLoadRequest adRequest = new AdLoadRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .build(); //create the ad request
         adView.loadAd(adRequest);
 
@@ -230,8 +230,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         initImageLoader(this);
 
         //Create the interstitial ad and set its ad unit id
-        interstitialAd = new lp(this);
-        interstitialAd.a(getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
 
         //Create ad request
         requestInterstitial();

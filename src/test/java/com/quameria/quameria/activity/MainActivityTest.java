@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.quameria.quameria.Host;
 import com.quameria.quameria.R;
 
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.lp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -51,7 +50,7 @@ public class MainActivityTest {
     @Test
     public void gamesAndListenOpenDirectlyWhenNoInterstitialIsLoaded() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.interstitialAd = new lp(main);
+        main.interstitialAd = new InterstitialAd(main);
         main.findViewById(R.id.txtGames).performClick();
         assertEquals(GamesActivity.class.getName(), started(main));
         main.findViewById(R.id.txtListen).performClick();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.quameria.quameria.Host;
 import com.quameria.quameria.R;
 
@@ -17,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import unnamed.lp;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyEnglishActivityTest {
@@ -53,7 +52,7 @@ public class StudyEnglishActivityTest {
     @Test
     public void theSecondTapOpensDirectlyWhenNoInterstitialIsLoaded() {
         StudyEnglishActivity study = Robolectric.setupActivity(StudyEnglishActivity.class);
-        study.interstitialAd = new lp(study);
+        study.interstitialAd = new InterstitialAd(study);
         assertEquals("ABC", tap(study, 0));
         assertEquals("Numero", tap(study, 1));
     }

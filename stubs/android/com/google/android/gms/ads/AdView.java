@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.AdLoadRequest;
-
 public class AdView extends FrameLayout {
 
     public AdView(Context context) {
@@ -17,7 +15,7 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
     }
 
     public void pause() {

@@ -1,34 +1,32 @@
 // Stand-in for the ads SDK's interstitial ad: not the real SDK; loads at once, shows nothing and
-// "closes" straight away by posting the current listener's c() to the main thread.
-package unnamed;
+// "closes" straight away by posting the current listener's onAdClosed() to the main thread.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class lp {
+public class InterstitialAd {
     private boolean loaded;
-    private lk listener;
+    private AdListener listener;
 
-    public lp(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    /** Loads: the ad becomes loaded. */
-    public void a(AdLoadRequest request) {
+    /** The ad becomes loaded. */
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    /** Whether the ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad when loaded; it closes at once, calling the listener set by then. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -36,16 +34,15 @@ public class lp {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                lk current = listener;
+                AdListener current = listener;
                 if (current != null) {
-                    current.c();
+                    current.onAdClosed();
                 }
             }
         });
     }
 
-    /** Sets the listener. */
-    public void a(lk listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 }
