@@ -5,26 +5,28 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 import com.quameria.quameria.R;
 
-import unnamed.ahd;
-import unnamed.ahe;
-
 /**
- * Plays the single video whose id arrives in the VIDEO_ID extra; both a(...) methods are callbacks
- * of ahe.b, the failure one only showing a toast.
+ * Plays the single video whose id arrives in the VIDEO_ID extra; the failure callback only shows a
+ * toast.
  */
-public class PlayerActivity extends YouTubeBaseActivity implements ahe.b{
+public class PlayerActivity extends YouTubeBaseActivity
+        implements YouTubePlayer.OnInitializedListener{
     private YouTubePlayerView playerView;
 
     @Override
-    public void a(ahe.d provider, ahd result) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider,
+            YouTubeInitializationResult result) {
         Toast.makeText(this, "Initialization Failed", Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void a(ahe.d provider, final ahe player, boolean restored) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, final YouTubePlayer player,
+            boolean restored) {
         // get the intent and video id
         Intent intent = getIntent();
         // Set by PlaylistsEnglish when a row is tapped; without that extra this is null.
@@ -33,18 +35,18 @@ public class PlayerActivity extends YouTubeBaseActivity implements ahe.b{
         // Skipped when restored is true, so a restored player is not handed the video again.
         if (!restored) {
             // load the video
-            player.a(videoID);
-            player.a(true);
+            player.loadVideo(videoID);
+            player.setFullscreen(true);
         }
 
-        // attach a listener that loads the same video again from its d() callback
-        player.a(new ahe.c() {
-            @Override public void a(String arg0) {}
-            @Override public void a() {}
-            @Override public void a(ahe.a errorReason) {}
-            @Override public void b() { }
-            @Override public void c() {}
-            @Override public void d() {player.a(videoID);}
+        // attach a listener that loads the same video again when it ends
+        player.setPlayerStateChangeListener(new YouTubePlayer.PlayerStateChangeListener() {
+            @Override public void onLoaded(String videoId) {}
+            @Override public void onLoading() {}
+            @Override public void onError(YouTubePlayer.ErrorReason errorReason) {}
+            @Override public void onAdStarted() { }
+            @Override public void onVideoStarted() {}
+            @Override public void onVideoEnded() {player.loadVideo(videoID);}
         });
     }
 
@@ -54,6 +56,6 @@ public class PlayerActivity extends YouTubeBaseActivity implements ahe.b{
         setContentView(R.layout.activity_player);
 
         playerView = (YouTubePlayerView)findViewById(R.id.player_view);
-        playerView.a("YOUR_YOUTUBE_API_KEY", this);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
 }

@@ -7,9 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.ahe;
-
-public class YouTubePlayerView extends FrameLayout implements ahe.d {
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
     public YouTubePlayerView(Context context) {
         super(context);
@@ -19,16 +17,16 @@ public class YouTubePlayerView extends FrameLayout implements ahe.d {
         super(context, attrs);
     }
 
-    /** Initialises: hands the listener a fresh (not restored) player. */
-    public void a(String developerKey, ahe.b listener) {
-        listener.a(this, new Player(), false);
+    /** Hands the listener a fresh (not restored) player. */
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(this, new Player(), false);
     }
 
-    private class Player implements ahe {
+    private class Player implements YouTubePlayer {
         private TextView label;
 
         @Override
-        public void a(String videoId) {
+        public void loadVideo(String videoId) {
             if (label == null) {
                 label = new TextView(getContext());
                 addView(label);
@@ -37,11 +35,11 @@ public class YouTubePlayerView extends FrameLayout implements ahe.d {
         }
 
         @Override
-        public void a(boolean fullscreen) {
+        public void setFullscreen(boolean fullscreen) {
         }
 
         @Override
-        public void a(ahe.c listener) {
+        public void setPlayerStateChangeListener(PlayerStateChangeListener listener) {
             // Nothing plays, so no state ever changes.
         }
     }

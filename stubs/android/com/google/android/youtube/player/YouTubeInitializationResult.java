@@ -1,7 +1,7 @@
 // Stand-in for the YouTube player API's initialisation result: not the real API.
-package unnamed;
+package com.google.android.youtube.player;
 
-public enum ahd {
+public enum YouTubeInitializationResult {
     SUCCESS,
     INTERNAL_ERROR
 }
