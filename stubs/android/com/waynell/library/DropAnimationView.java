@@ -53,7 +53,7 @@ public class DropAnimationView extends View {
     }
 
     /** Starts the drops falling. */
-    public void a() {
+    public void startAnimation() {
         started = true;
         removeCallbacks(frame);
         post(frame); // runs once the view is attached

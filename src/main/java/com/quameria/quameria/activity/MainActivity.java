@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity  {
                 R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
                 R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake, R.drawable.snowflake,
                 R.drawable.snowflake2, R.drawable.snowflake3, R.drawable.snowflake5, R.drawable.snowflake6);
-        animationView.a();
+        animationView.startAnimation();
 
         //add interstitial
         interstitialAd = new InterstitialAd(this);
