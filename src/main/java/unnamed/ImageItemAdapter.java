@@ -49,7 +49,7 @@ public class ImageItemAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        CategoryItem str = getItemAt(position);
+        CategoryItem item = getItemAt(position);
 
         // A recycled row is reused when one is passed in, so every field is set again below rather
         // than only on inflate.
@@ -61,10 +61,10 @@ public class ImageItemAdapter extends BaseAdapter {
         TextView txtNameEnglish = (TextView) view.findViewById(R.id.txtNameEnglish);
         ImageView imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
 
-        txtName.setText(str.getName());
+        txtName.setText(item.getName());
         // The English name is wrapped in parentheses, e.g. Cat shows as (Cat).
-        txtNameEnglish.setText("(" + str.getEnglishName() + ")");
-        imgIcon.setImageResource(str.getImageResId());
+        txtNameEnglish.setText("(" + item.getEnglishName() + ")");
+        imgIcon.setImageResource(item.getImageResId());
 
         return view;
     }

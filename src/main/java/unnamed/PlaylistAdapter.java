@@ -58,7 +58,7 @@ public class PlaylistAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        Playlist str = getPlaylistAt(position);
+        Playlist playlist = getPlaylistAt(position);
 
         // A recycled row is reused when one is passed in, so every field, including the thumbnail,
         // is set again below.
@@ -71,11 +71,11 @@ public class PlaylistAdapter extends BaseAdapter {
         TextView txtNumberVideos = (TextView) view.findViewById(R.id.txtNumberVideos);
         ImageView imgThumbnail = (ImageView) view.findViewById(R.id.imgThumbnail);
 
-        txtTitle.setText(str.getTitle());
-        txtNumberVideos.setText(str.getVideoCount());
-        txtDescriptions.setText(str.getDescription());
+        txtTitle.setText(playlist.getTitle());
+        txtNumberVideos.setText(playlist.getVideoCount());
+        txtDescriptions.setText(playlist.getDescription());
 
-        ImageLoader.getInstance().displayImage(str.getThumbnailUrl(), imgThumbnail);
+        ImageLoader.getInstance().displayImage(playlist.getThumbnailUrl(), imgThumbnail);
 
         return view;
     }

@@ -58,7 +58,7 @@ public class VideoAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        Video str = getVideoAt(position);
+        Video video = getVideoAt(position);
 
         if (view == null) {
             // A recycled row is reused when one is passed in, so every text field and the
@@ -72,12 +72,12 @@ public class VideoAdapter extends BaseAdapter {
         TextView txtViews = (TextView) view.findViewById(R.id.txtViews);
         ImageView imgThumbnail = (ImageView) view.findViewById(R.id.imgThumbnail);
 
-        txtNameChannel.setText(str.getChannelName());
-        txtTimes.setText(str.getDuration());
-        txtTitle.setText(str.getTitle());
-        txtViews.setText(str.getViewCount());
+        txtNameChannel.setText(video.getChannelName());
+        txtTimes.setText(video.getDuration());
+        txtTitle.setText(video.getTitle());
+        txtViews.setText(video.getViewCount());
 
-        ImageLoader.getInstance().displayImage(str.getThumbnailUrl(), imgThumbnail);
+        ImageLoader.getInstance().displayImage(video.getThumbnailUrl(), imgThumbnail);
 
         return view;
     }
