@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -203,7 +204,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
 
         // Request the playlist items as JSON.
         JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                (0, url, null, new Response.Listener<JSONObject>() {
+                (Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
 
                     @Override
                     public void onResponse(JSONObject response) {
@@ -231,7 +232,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
                                         "&key=" + apiKey + "&fields=items(snippet(title,channelTitle,thumbnails(medium(url))),statistics(viewCount),contentDetails(duration))&part=snippet,statistics,contentDetails";
 
                                 JsonObjectRequest jsObjRequest = new JsonObjectRequest
-                                        (0, url, null, new Response.Listener<JSONObject>() {
+                                        (Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
 
                                             @Override
                                             public void onResponse(JSONObject partResponse) {
@@ -345,8 +346,7 @@ public class PlaylistsEnglish extends AppCompatActivity {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_main,menu);
 
-        android.support.v7.widget.SearchView searchView = (android.support.v7.widget.SearchView)
-                MenuItemCompat.getActionView(menu.findItem(R.id.mnSearch));
+        SearchView searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.mnSearch));
 
         searchView.setOnQueryTextListener(searchListener);
 
