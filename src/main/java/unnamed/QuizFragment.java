@@ -408,8 +408,8 @@ public class QuizFragment extends Fragment {
         ArrayList<CategoryItem> mCategoryItem = new ArrayList<>();
         ImagesActivity mImagesActivity = new ImagesActivity();
 
-        ArrayList<CategoryItem> mAlphabetItems = mImagesActivity.getNumberItems();
-        ArrayList<CategoryItem> mNumberItem = mImagesActivity.getAlphabetItems();
+        ArrayList<CategoryItem> mNumberItems = mImagesActivity.getNumberItems();
+        ArrayList<CategoryItem> mAlphabetItems = mImagesActivity.getAlphabetItems();
         ArrayList<CategoryItem> mAnimalItems = mImagesActivity.getAnimalItems();
         ArrayList<CategoryItem> mColorItems = mImagesActivity.getColorItems();
         ArrayList<CategoryItem> mClassroomItems = mImagesActivity.getClassroomItems();
@@ -425,8 +425,8 @@ public class QuizFragment extends Fragment {
         ArrayList<CategoryItem> mPrepositionItems = mImagesActivity.getPrepositionItems();
 
         ArrayList<ArrayList<CategoryItem>> allLevel1Items = new ArrayList<>();
-        allLevel1Items.add(mNumberItem);
         allLevel1Items.add(mAlphabetItems);
+        allLevel1Items.add(mNumberItems);
         allLevel1Items.add(mAnimalItems);
         allLevel1Items.add(mColorItems);
         allLevel1Items.add(mClassroomItems);
@@ -466,7 +466,7 @@ public class QuizFragment extends Fragment {
         ArrayList<CategoryItem> mVegetableItems = mImagesActivity.getVegetableItems();
         ArrayList<CategoryItem> mShapeItems = mImagesActivity.getShapeItems();
         ArrayList<CategoryItem> mWeatherItems = mImagesActivity.getWeatherItems();
-        ArrayList<CategoryItem> mDateItems = mImagesActivity.getPlaceItems();
+        ArrayList<CategoryItem> mPlaceItems = mImagesActivity.getPlaceItems();
         ArrayList<CategoryItem> mVerbItems = mImagesActivity.getVerbItems();
         ArrayList<CategoryItem> mFlowerItems = mImagesActivity.getFlowerItems();
         ArrayList<CategoryItem> mObjectItems = mImagesActivity.getObjectItems();
@@ -487,7 +487,7 @@ public class QuizFragment extends Fragment {
         allLevel2Items.add(mAdjectiveItems);
         allLevel2Items.add(mWeatherItems);
         allLevel2Items.add(mPrepositionItems);
-        allLevel2Items.add(mDateItems);
+        allLevel2Items.add(mPlaceItems);
         allLevel2Items.add(mVerbItems);
         allLevel2Items.add(mSportItems);
         allLevel2Items.add(mFlowerItems);
