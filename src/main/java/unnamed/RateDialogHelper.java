@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,7 +20,7 @@ public class RateDialogHelper {
      */
     public static void showRateDialogIfNeeded(final Context context) {
 
-        final SharedPreferences prefs = context.getSharedPreferences("rate_app", 0);
+        final SharedPreferences prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
 
         // Set by Rate Now or No, Thanks; once true, launches are no longer counted.
         boolean dontshowagain = prefs.getBoolean("dontshowagain", false);
@@ -56,8 +55,6 @@ public class RateDialogHelper {
     }
 
     public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
-        Dialog dialog = new Dialog(context);
-
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         // Not cancelable, so the user must choose one of the three buttons.
