@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
         Handler handler = new Handler();
         // The no-argument Handler posts to the looper of the thread running onCreate, so the
         // launcher runs on the UI thread.
-        handler.postDelayed(new SplashActivity.DelayedMainLauncher(), 2500); //2.5 seconds in milliseconds
+        handler.postDelayed(new DelayedMainLauncher(), 2500); //2.5 seconds in milliseconds
     }
 
     /**
