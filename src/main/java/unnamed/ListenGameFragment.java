@@ -67,7 +67,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
                 countQuestion++;
                 //Show dialog result
                 if (countQuestion == 21) {
-                    playSoundWrong(true);
+                    playAnswerSound(true);
                     countQuestion = 1;
                     // No nextLevel here; the dialog buttons start the next round from question 1.
                     showResultDialog();
@@ -85,7 +85,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
                 countQuestion++;
                 //Show dialog result
                 if (countQuestion == 21) {
-                    playSoundWrong(true);
+                    playAnswerSound(true);
                     countQuestion = 1;
                     showResultDialog();
                     return;
@@ -101,7 +101,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
                 countQuestion++;
                 //Show dialog result
                 if (countQuestion == 21) {
-                    playSoundWrong(true);
+                    playAnswerSound(true);
                     countQuestion = 1;
                     showResultDialog();
                     return;
@@ -117,7 +117,7 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
                 countQuestion++;
                 //Show dialog result
                 if (countQuestion == 21) {
-                    playSoundWrong(true);
+                    playAnswerSound(true);
                     countQuestion = 1;
                     showResultDialog();
                     return;
@@ -337,9 +337,9 @@ public class ListenGameFragment extends Fragment implements View.OnClickListener
     /**
      * Plays whether a particuar question is a right or wrong
      */
-    private void playSoundWrong(boolean playSound) {
+    private void playAnswerSound(boolean right) {
         // true plays question_right, false plays question_wrong.
-        if (playSound) {
+        if (right) {
             mediaPlayer = MediaPlayer.create(getContext(), R.raw.question_right);
         } else {
             mediaPlayer = MediaPlayer.create(getContext(), R.raw.question_wrong);
